@@ -1,0 +1,5 @@
+// Stand-in for MinecraftServer.
+package net.minecraft.server;
+
+public abstract class MinecraftServer {
+}
